@@ -1,0 +1,21 @@
+package com.alteto.hodowebview;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.io.InputStream;
+
+public class GetDrawable {
+
+	Context context;
+	
+	public GetDrawable(Context context) {
+		this.context=context;
+	}
+	
+	public Drawable getDrawable(String path){
+		InputStream is=context.getClass().getResourceAsStream(path);
+		return new BitmapDrawable(is);
+	}
+}

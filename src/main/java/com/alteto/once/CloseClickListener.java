@@ -1,0 +1,23 @@
+package com.alteto.once;
+
+import android.view.View;
+
+final class CloseClickListener implements View.OnClickListener
+{
+    final OnceVideoPlayer player;
+    
+    CloseClickListener(final OnceVideoPlayer onceVideoPlayer)
+    {
+        super();
+        player = onceVideoPlayer;
+    }
+    
+    /**
+     * Close finishes the player and sends no click report.
+     */
+    @Override
+	public final void onClick(View v)
+    {
+        player.finish();
+    }
+}

@@ -1,0 +1,43 @@
+package com.alteto.once;
+
+import com.alteto.listener.HttpListener;
+import com.alteto.unit.ReLog;
+
+final class CmdResultListener implements HttpListener
+{
+    final OnceAdInitListener outer;
+    
+    CmdResultListener(final OnceAdInitListener initlistener)
+    {
+        super();
+        outer = initlistener;
+    }
+    
+    /**
+     * The literal "disable" means no ad and only notifies bO. Any other text goes to Avivid.l's
+     * parser. A null result throws here.
+     */
+    public final void onDone(String result)
+    {
+        ReLog.w("HodoOnceAd", "getcmd onDone result=" + result);
+        if (result.equals("disable"))
+        {
+            if (outer.owner.bO != null)
+            {
+                outer.owner.bO.onNoVideo();
+            }
+        }
+        else
+        {
+            Avivid.l.parserCmd(result);
+        }
+    }
+    
+    public final void onFailed(String error)
+    {
+        if (outer.owner.bO != null)
+        {
+            outer.owner.bO.onNoVideo();
+        }
+    }
+}

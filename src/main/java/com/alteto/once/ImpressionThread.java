@@ -1,0 +1,37 @@
+package com.alteto.once;
+
+import com.alteto.unit.PostHttp;
+import com.alteto.unit.ReLog;
+
+final class ImpressionThread extends Thread
+{
+    final OnceVideoPlayer player;
+    
+    ImpressionThread(final OnceVideoPlayer onceVideoPlayer)
+    {
+        super();
+        player = onceVideoPlayer;
+    }
+    
+    /**
+     * Adds adid to the shared params for this one post to getoninit().bZ and removes it
+     * afterwards. If the request throws, adid stays in the params.
+     */
+    @Override
+	public final void run()
+    {
+        try
+        {
+            ReLog.d("OnceVideoPlayer", "senImpression ");
+            Avivid.onceAd.addParams("adid", Avivid.onceAd.getActionController().getAdid());
+            PostHttp getPa = new PostHttp(Avivid.onceAd.getoninit().bZ, Avivid.onceAd.getParams());
+            ReLog.d("OnceVideoPlayer", "url=" + Avivid.onceAd.getoninit().bZ);
+            ReLog.d("OnceVideoPlayer", "getPa=" + Avivid.onceAd.getParams());
+            getPa.requestStr();
+            Avivid.onceAd.remove("adid");
+        }
+        catch (Exception e)
+        {
+        }
+    }
+}

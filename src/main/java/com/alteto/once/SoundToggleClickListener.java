@@ -1,0 +1,29 @@
+package com.alteto.once;
+
+import android.view.View;
+
+final class SoundToggleClickListener implements View.OnClickListener
+{
+    final OnceVideoPlayer player;
+    
+    SoundToggleClickListener(final OnceVideoPlayer noncePlayer)
+    {
+        super();
+        player = noncePlayer;
+    }
+    
+    /**
+     * Any exception from toggleSound is swallowed, so the click has no further effect.
+     */
+    @Override
+	public final void onClick(View v)
+    {
+        try
+        {
+            player.toggleSound();
+        }
+        catch (Exception e)
+        {
+        }
+    }
+}
