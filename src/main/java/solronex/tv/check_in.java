@@ -664,7 +664,9 @@ public class check_in extends Activity {
 						.setPositiveButton("確定", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
-								finish();
+								// A check-in that tagged friends goes on to the edit page, which
+								// shows them; returning from it closes this page.
+								if (friend_tag.equals("")) finish(); else next_page.run();
 							}
 						})
 						.setNegativeButton("檢視FB貼文", new DialogInterface.OnClickListener() {

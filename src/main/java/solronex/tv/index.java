@@ -22,7 +22,8 @@ import org.json.JSONObject;
 
 /**
  * The start screen: the chosen area (picked in LocationList), a name search over ShopHashClass and
- * the list of shops. Picking a shop offers its ratings (score_detail_view).
+ * the list of shops. Picking a shop offers its ratings (score_detail_view) and a Facebook check-in
+ * there (check_in).
  */
 public class index extends Activity {
 	/** Written by LocationList when the user picks an area. */
@@ -135,11 +136,31 @@ public class index extends Activity {
 		shop_list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
 	}
 
+	/** The names of the shop's programme flags that are set. */
+	static String channels(ShopNode shop) {
+		String[] names = { "sh", "fay", "donsing", "wuatv", "elta", "tra", "iwk", "ipn" };
+		int[] flags = { shop.sh, shop.fay, shop.donsing, shop.wuatv, shop.elta, shop.tra, shop.iwk, shop.ipn };
+		String channels = "";
+		for (int i = 0; i < names.length; i++) {
+			if (flags[i] != 0) {
+				channels += (channels.equals("") ? "" : " ") + names[i];
+			}
+		}
+		return channels;
+	}
+
 	private void showChoices(final ShopNode shop) {
 		new AlertDialog.Builder(this).setTitle(shop.sname)
-				.setItems(new String[] { "評分" }, new DialogInterface.OnClickListener() {
+				.setItems(new String[] { "評分", "打卡" }, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						startActivity(new Intent(index.this, score_detail_view.class).putExtra("sid", shop.sid));
+						if (which == 0) {
+							startActivity(new Intent(index.this, score_detail_view.class).putExtra("sid", shop.sid));
+						} else {
+							startActivity(new Intent(index.this, check_in.class).putExtra("L1", shop.lat)
+									.putExtra("L2", shop.lng).putExtra("sname", shop.sname).putExtra("phone", shop.phone)
+									.putExtra("channels", channels(shop)).putExtra("score", shop.score)
+									.putExtra("users", Integer.toString(shop.users)));
+						}
 					}
 				}).show();
 	}

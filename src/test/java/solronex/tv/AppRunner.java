@@ -1,8 +1,16 @@
 package solronex.tv;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import com.facebook.android.Graph;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,28 +20,60 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.StandInServer;
 
 /**
- * Starts the app: the stand-in server, then index in Robolectric; picks the area 台北市 東區商圈 in
- * LocationList as a user would, draws the screen to target/index.png and prints the texts shown.
- * Run with: mvn test -Dtest=AppRunner
+ * Runs the app in Robolectric against the stand-in server, as a user would, drawing each screen to
+ * a PNG under target/ and printing the texts shown.
+ * Start: mvn test -Dtest=AppRunner#start; a shop's check-in: mvn test -Dtest=AppRunner#checkIn
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
-	@Test
-	public void start() throws Exception {
-		StandInServer server = new StandInServer("stubs/shops.json");
+	StandInServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = new StandInServer("stubs/shops.json");
 		Settings.api_root = server.apiRoot();
-		index main = Robolectric.buildActivity(index.class).setup().get();
-		IndexTest.pickCircle(main, 2, 1);
-		Screens.waitFor(() -> main.shop_list.getAdapter() != null);
-		Screens.draw(main, "target/index.png");
+		server.proxyHttp();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	static void show(Activity activity, String name) throws Exception {
+		Screens.draw(activity, "target/" + name + ".png");
 		List<String> texts = new ArrayList<String>();
-		Screens.texts(main.getWindow().getDecorView(), texts);
-		System.out.println("index shows:");
+		Screens.texts(activity.getWindow().getDecorView(), texts);
+		System.out.println(name + " shows:");
 		for (String text : texts) {
 			System.out.println("  " + text.replace("\n", " | "));
 		}
-		System.out.println("drawn to target/index.png");
-		server.stop();
+		System.out.println("drawn to target/" + name + ".png");
+	}
+
+	/** index, after picking the area 台北市 東區商圈 in LocationList. */
+	@Test
+	public void start() throws Exception {
+		index main = Robolectric.buildActivity(index.class).setup().get();
+		IndexTest.pickCircle(main, 2, 1);
+		Screens.waitFor(() -> main.shop_list.getAdapter() != null);
+		show(main, "index");
+	}
+
+	/** From index, a check-in at TASTY西堤牛排(光復南店) with a friend tagged, on a graph this fills. */
+	@Test
+	public void checkIn() throws Exception {
+		Graph.reset();
+		Graph.addPlace("TASTY西堤牛排 光復南", 25.0406, 121.5571);
+		Graph.addFriend("Amy Chen");
+		Graph.addFriend("Bobby Wu");
+		check_in checkin = CheckInTest.openCheckIn();
+		CheckInTest.tagFriends(checkin, "amy");
+		((TextView) checkin.findViewById(R.id.comment)).setText("牛排很嫩");
+		show(checkin, "checkin");
+		AlertDialog result = CheckInTest.checkIn(checkin);
+		System.out.println("check-in result: " + ((TextView) result.findViewById(android.R.id.message)).getText());
+		System.out.println("graph holds: " + Graph.ofType("checkin"));
 	}
 }
