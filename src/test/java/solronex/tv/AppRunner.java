@@ -1,9 +1,14 @@
 package solronex.tv;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.TextView;
 
+import com.alteto.hodowebview.HodoWebActivity;
+import com.alteto.hodowebview.HodoWebView;
 import com.facebook.android.Graph;
 
 import java.util.ArrayList;
@@ -22,7 +27,8 @@ import standin.StandInServer;
 /**
  * Runs the app in Robolectric against the stand-in server, as a user would, drawing each screen to
  * a PNG under target/ and printing the texts shown.
- * Start: mvn test -Dtest=AppRunner#start; a shop's check-in: mvn test -Dtest=AppRunner#checkIn
+ * Start: mvn test -Dtest=AppRunner#start; a shop's check-in: mvn test -Dtest=AppRunner#checkIn;
+ * the ad library's in-app browser: mvn test -Dtest=AppRunner#browser
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,5 +81,16 @@ public class AppRunner {
 		AlertDialog result = CheckInTest.checkIn(checkin);
 		System.out.println("check-in result: " + ((TextView) result.findViewById(android.R.id.message)).getText());
 		System.out.println("graph holds: " + Graph.ofType("checkin"));
+	}
+
+	/** The in-app browser, opened by a caller (here index) with the page in the "path" extra. */
+	@Test
+	public void browser() throws Exception {
+		index caller = Robolectric.buildActivity(index.class).setup().get();
+		caller.startActivity(new Intent(caller, HodoWebActivity.class).putExtra("path", "http://shop.example/menu"));
+		HodoWebActivity browser = Robolectric.buildActivity(HodoWebActivity.class,
+				shadowOf(caller).getNextStartedActivity()).setup().get();
+		show(browser, "browser");
+		System.out.println("browser loaded: " + shadowOf(HodoWebView.wv).getLastLoadedUrl());
 	}
 }
