@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alteto.hodowebview.HodoWebActivity;
@@ -48,9 +49,13 @@ public class AppRunner {
 	}
 
 	static void show(Activity activity, String name) throws Exception {
-		Screens.draw(activity, "target/" + name + ".png");
+		show(activity.getWindow().getDecorView(), 480, 800, name);
+	}
+
+	public static void show(View view, int width, int height, String name) throws Exception {
+		Screens.draw(view, width, height, "target/" + name + ".png");
 		List<String> texts = new ArrayList<String>();
-		Screens.texts(activity.getWindow().getDecorView(), texts);
+		Screens.texts(view, texts);
 		System.out.println(name + " shows:");
 		for (String text : texts) {
 			System.out.println("  " + text.replace("\n", " | "));

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class CloseClickListener implements View.OnClickListener
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    CloseClickListener(final OnceVideoPlayer onceVideoPlayer)
+    CloseClickListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;

@@ -5,9 +5,9 @@ import com.alteto.unit.ReLog;
 
 final class ImpressionThread extends Thread
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    ImpressionThread(final OnceVideoPlayer onceVideoPlayer)
+    ImpressionThread(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;

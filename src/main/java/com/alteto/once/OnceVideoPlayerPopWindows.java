@@ -110,13 +110,14 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 		 surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 		// Callbacks are attached before the surface view is added to the container, so the first
 		// surface creation reaches them.
-		surfaceHolder.addCallback(new PopSurfaceCallback(
+		surfaceHolder.addCallback(new PlayerSurfaceCallback(
 				OnceVideoPlayerPopWindows.this));
 		Avivid.onceAd.getMediaPlayer().setOnErrorListener(
-				new PopErrorListener(OnceVideoPlayerPopWindows.this));
+				new PlayerErrorListener(OnceVideoPlayerPopWindows.this));
 		Avivid.onceAd.getMediaPlayer()
 				.setOnCompletionListener(
-						new PopCompletionListener(OnceVideoPlayerPopWindows.this));
+						new PlayerCompletionListener(OnceVideoPlayerPopWindows.this));
+		surfaceView.setOnClickListener(new SurfaceClickListener(this));
 		videoContainer.addView(surfaceView);
 
 		MediaPlayer mp = Avivid.onceAd.getMediaPlayer();
@@ -173,8 +174,8 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 		}
 		closeButton.setBackgroundDrawable(loadDrawable("/x.png"));
 
-		muteButton.setOnClickListener(new PopSoundClickListener(OnceVideoPlayerPopWindows.this));
-		closeButton.setOnClickListener(new PopCloseClickListener(OnceVideoPlayerPopWindows.this));
+		muteButton.setOnClickListener(new SoundToggleClickListener(OnceVideoPlayerPopWindows.this));
+		closeButton.setOnClickListener(new CloseClickListener(OnceVideoPlayerPopWindows.this));
 		videoContainer.addView(muteButton, muteparams);
 		videoContainer.addView(closeButton, closeparams);
 	}
@@ -182,7 +183,7 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 	// 开始播放后在后台线程中上报
 	void sendImpression()
 	{
-		new PopStartThread(this).start();
+		new ImpressionThread(this).start();
 	}
 
 	// 读取播放组建图片
@@ -215,18 +216,24 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 	}
 
 	/**
-	 * Only logs. It neither dismisses the window nor releases the player.
+	 * Closes the window and finishes the activity that shows it; its onDestroy then reports the
+	 * play time.
 	 */
-	static void finish()
+	void finish()
 	{
 
 		ReLog.e("OnceVideoPlayer", "finish");
+		if (popupWindow != null)
+		{
+			popupWindow.dismiss();
+		}
+		((Activity) context).finish();
 
 	}
 
 	/**
-	 * Posts msgPlay only when the ad state is 0 and the player is prepared. In any other state
-	 * only a log is written.
+	 * Posts msgPlay only when the ad state is 0 and the player is prepared. An unprepared player
+	 * finishes; in any other state only a log is written.
 	 */
 	public void canplay()
 	{
@@ -391,7 +398,7 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 	{
 		ReLog.i("OnceVideoPlayer", "onResume");
 		// Acts only after first playback and only when SVideoActivity.mediaPlayer is non-null.
-		// ResumeCheckRunnable runs one second later.
+		// ProgressCheckRunnable runs one second later.
 		if (isPlayed)
 		{
 			try
@@ -404,7 +411,7 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 						Avivid.onceAd.getVideoTimmer().resume();
 					}
 					delayHandler = new Handler();
-					ResumeCheckRunnable ct = new ResumeCheckRunnable(this);
+					ProgressCheckRunnable ct = new ProgressCheckRunnable(this);
 					delayHandler.postDelayed(ct, 1 * 1000);
 				}
 

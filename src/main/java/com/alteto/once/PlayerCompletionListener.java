@@ -6,9 +6,9 @@ import com.alteto.unit.ReLog;
 
 final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    PlayerCompletionListener(final OnceVideoPlayer onceVideoPlayer)
+    PlayerCompletionListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;

@@ -6,9 +6,9 @@ import com.alteto.unit.ReLog;
 
 final class PlayerErrorListener implements MediaPlayer.OnErrorListener
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    PlayerErrorListener(final OnceVideoPlayer onceVideoPlayer)
+    PlayerErrorListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;

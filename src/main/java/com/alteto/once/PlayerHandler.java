@@ -5,9 +5,9 @@ import android.os.Message;
 
 final class PlayerHandler extends Handler
 {
-	final OnceVideoPlayer player;
+	final OnceVideoPlayerPopWindows player;
 
-	PlayerHandler(final OnceVideoPlayer onceVideoPlayer)
+	PlayerHandler(final OnceVideoPlayerPopWindows onceVideoPlayer)
 	{
 		super();
 		player = onceVideoPlayer;

@@ -7,9 +7,9 @@ import com.alteto.unit.ReLog;
 // 监听视频播放时的动作，只有surfaceview存在时，才回调这个方法
 final class PlayerSurfaceCallback implements SurfaceHolder.Callback
 {
-	final OnceVideoPlayer player;
+	final OnceVideoPlayerPopWindows player;
 
-	PlayerSurfaceCallback(final OnceVideoPlayer onceVideoPlayer)
+	PlayerSurfaceCallback(final OnceVideoPlayerPopWindows onceVideoPlayer)
 	{
 		super();
 		player = onceVideoPlayer;

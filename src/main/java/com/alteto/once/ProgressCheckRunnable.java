@@ -4,9 +4,9 @@ import com.alteto.unit.ReLog;
 
 final class ProgressCheckRunnable implements Runnable
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    ProgressCheckRunnable(final OnceVideoPlayer onceVideoPlayer)
+    ProgressCheckRunnable(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;

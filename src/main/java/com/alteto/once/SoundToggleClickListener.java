@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SoundToggleClickListener implements View.OnClickListener
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    SoundToggleClickListener(final OnceVideoPlayer noncePlayer)
+    SoundToggleClickListener(final OnceVideoPlayerPopWindows noncePlayer)
     {
         super();
         player = noncePlayer;

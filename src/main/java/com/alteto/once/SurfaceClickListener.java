@@ -6,9 +6,9 @@ import com.alteto.unit.ReLog;
 
 final class SurfaceClickListener implements View.OnClickListener
 {
-    final OnceVideoPlayer player;
+    final OnceVideoPlayerPopWindows player;
     
-    SurfaceClickListener(final OnceVideoPlayer onceVideoPlayer)
+    SurfaceClickListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
     {
         super();
         player = onceVideoPlayer;
