@@ -46,7 +46,6 @@ public class HodoCmd {
 		} else if (command.startsWith("http://") || command.startsWith("https://")) {
 			Intent intent = new Intent(context, HodoWebActivity.class);
 			intent.putExtra("path", command);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);
 		} else {
 			ReLog.w("HodoCmd", "unknown command " + command);

@@ -63,8 +63,8 @@ public class VideoTimmer {
 	private void track() {
 		try {
 			for (int waited = 0; !finished; waited += STEP_MS) {
-				int second = mediaPlayer.getCurrentPosition() / 1000;
-				if (!decided && mediaPlayer.getCurrentPosition() > 0) {
+				int position = mediaPlayer.getCurrentPosition();
+				if (!decided && position > 0) {
 					decided = true;
 					listener.onContinue();
 				} else if (!decided && waited >= LIMIT_MS) {
@@ -74,7 +74,7 @@ public class VideoTimmer {
 					listener.onTimeout();
 				}
 				if (decided) {
-					maxSec = Math.max(maxSec, second);
+					maxSec = Math.max(maxSec, position / 1000);
 				}
 				Thread.sleep(STEP_MS);
 			}
