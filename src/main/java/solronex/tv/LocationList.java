@@ -78,40 +78,54 @@ public class LocationList extends Activity {
 			public void onClick(View V) {
 				// The typed address is geocoded into a "lat,lng" query, the same shape as the
 				// hard-coded coordinate entries.
-				String addr = edit_userAddr.getText().toString();
+				final String addr = edit_userAddr.getText().toString();
 				// Only a fully empty field is rejected here. Text made only of spaces still goes
 				// to the geocoder.
 				if(!addr.equals("")){
-					try {
-						Geocoder geocoder = new Geocoder(LocationList.this);
-						// Asks for at most one match. Network or service failures land in the
-						// catch below, which keeps the activity open with a toast.
-						List<Address> addressList = geocoder.getFromLocationName(addr, 1);
-						// With no match, nothing is written, no message is shown, and the activity
-						// stays open for another try.
-						if(!addressList.isEmpty()){
-							Address tempAddress = addressList.get(0); //取得第一筆座標资料
-							double lat = tempAddress.getLatitude(); //緯度呼叫方法為getLatitude
-							double lng = tempAddress.getLongitude(); //經度getLongitude
+					// The lookup can wait on the network, so it runs off the UI thread and its
+					// result is applied back on the UI thread.
+					new Thread(new Runnable() {
+						public void run() {
+							try {
+								Geocoder geocoder = new Geocoder(LocationList.this);
+								// Asks for at most one match. Network or service failures land in the
+								// catch below, which keeps the activity open with a toast.
+								final List<Address> addressList = geocoder.getFromLocationName(addr, 1);
+								runOnUiThread(new Runnable() {
+									public void run() {
+										// With no match, nothing is written, no message is shown, and the
+										// activity stays open for another try.
+										if(!addressList.isEmpty()){
+											Address tempAddress = addressList.get(0); //取得第一筆座標资料
+											double lat = tempAddress.getLatitude(); //緯度呼叫方法為getLatitude
+											double lng = tempAddress.getLongitude(); //經度getLongitude
 
-							// The raw typed text becomes the display name. No city prefix is
-							// added, unlike list picks that use coordinates.
-							index.selectedCircle.name=addr;
-							// Builds the same "lat,lng" text the list entries use. For example,
-							// 25.1413915 and 121.7092134 become "25.1413915,121.7092134".
-							index.selectedCircle.query=lat+","+lng;
+											// The raw typed text becomes the display name. No city prefix is
+											// added, unlike list picks that use coordinates.
+											index.selectedCircle.name=addr;
+											// Builds the same "lat,lng" text the list entries use. For example,
+											// 25.1413915 and 121.7092134 become "25.1413915,121.7092134".
+											index.selectedCircle.query=lat+","+lng;
 
-							Toast.makeText(LocationList.this, "顯示"+index.selectedCircle.name+" 附近的美食", Toast.LENGTH_LONG).show();
-							// RESULT_FIRST_USER marks a completed pick. It is set only after both
-							// name and query have been written.
-							LocationList.this.setResult(Activity.RESULT_FIRST_USER);
-							LocationList.this.finish();
+											Toast.makeText(LocationList.this, "顯示"+index.selectedCircle.name+" 附近的美食", Toast.LENGTH_LONG).show();
+											// RESULT_FIRST_USER marks a completed pick. It is set only after both
+											// name and query have been written.
+											LocationList.this.setResult(Activity.RESULT_FIRST_USER);
+											LocationList.this.finish();
+										}
+									}
+								});
+							} catch (Exception e) {
+								// Any exception from the geocoder ends here, so nothing is written to
+								// index.selectedCircle.
+								runOnUiThread(new Runnable() {
+									public void run() {
+										Toast.makeText(LocationList.this, "地址無法解讀 (可能是網路問題)" , Toast.LENGTH_LONG).show();
+									}
+								});
+							}
 						}
-					} catch (Exception e) {
-				        // Any exception from the geocoder ends here, so nothing is written to
-				        // index.selectedCircle.
-				        Toast.makeText(LocationList.this, "地址無法解讀 (可能是網路問題)" , Toast.LENGTH_LONG).show();
-					}
+					}).start();
 					
 				}
 				else{

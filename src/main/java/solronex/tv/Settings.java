@@ -56,9 +56,14 @@ public class Settings {
 		// parser.
 		ResponseHandler<String> responseHandler = new BasicResponseHandler();
 		
-		// A body that is a JSON array or not JSON throws JSONException.
-		JSONObject json = new JSONObject(httpclient.execute(httpget, responseHandler));
-		httpclient.getConnectionManager().shutdown();
+		// A body that is a JSON array or not JSON throws JSONException. The client is shut down
+		// either way.
+		JSONObject json;
+		try {
+			json = new JSONObject(httpclient.execute(httpget, responseHandler));
+		} finally {
+			httpclient.getConnectionManager().shutdown();
+		}
 		
 		return json;
 	}

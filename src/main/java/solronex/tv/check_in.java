@@ -36,6 +36,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -109,6 +110,9 @@ public class check_in extends Activity {
 
 	private String eval, fbmark;
 	private String _fblink="";
+	// _shared is set once the post is made. A post that fails, or finds no album, is not told as
+	// shared; the no-album branch sets _noAlbum, having told the user itself.
+	private boolean _shared = false, _noAlbum = false;
 
 	private String _photo="";
 
@@ -408,8 +412,9 @@ public class check_in extends Activity {
 			options.inSampleSize = 4;
 			ContentResolver resolver = getContentResolver(); // 提供給其他應用程式存取介面
 			try {
-				Bitmap myBitmap = BitmapFactory.decodeStream(resolver
-						.openInputStream(originalUri));
+				InputStream is = resolver.openInputStream(originalUri);
+				Bitmap myBitmap = BitmapFactory.decodeStream(is, null, options);
+				is.close();
 				Log.e("11", "112");
 				Log.e("11", "113");
 				Log.e("11", "14");
@@ -424,7 +429,7 @@ public class check_in extends Activity {
 				take.setImageBitmap(bitmap_size(myBitmap, 0));
 				myBitmap.recycle();
 				Log.e("11", "17");
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
@@ -513,11 +518,12 @@ public class check_in extends Activity {
 						String response = facebook.request(params);
 						Log.i("res", response);
 						JSONArray ja = new JSONArray(response);
-						// Only the first album row returned by the query is used.
-						JSONObject jo = (JSONObject) ja.getJSONObject(0);
+						// Only the first album row returned by the query is used. With no row
+						// the id is empty, and the no-album branch below tells the user.
+						JSONObject jo = ja.length() > 0 ? ja.getJSONObject(0) : new JSONObject();
 
 						// 相簿 id
-						String album_ID = jo.getString("object_id");
+						String album_ID = jo.optString("object_id");
 
 						if (album_ID.length() > 0) {
 							Log.e("傳圖情況", "");
@@ -527,6 +533,7 @@ public class check_in extends Activity {
 							Log.d("打卡情形1 ", json.toString());
 
 							String photo_id = json.getString("id");
+							_shared = true;
 
 							// Each picked friend is tagged with a separate request, and each
 							// reuses the upload bundle.
@@ -545,6 +552,7 @@ public class check_in extends Activity {
 
 						} else {
 							Log.e("stu", "pictureErr");
+							_noAlbum = true;
 
 							runOnUiThread(new Runnable() {
 								public void run() {
@@ -612,6 +620,7 @@ public class check_in extends Activity {
 									facebook.request("me/checkins", bundle, "POST"));
 							Log.d("打卡情形2 ", json.toString());
 							String post_id = json.getString("id");
+							_shared = true;
 
 							_fblink = "http://www.facebook.com/"+Settings.user_id+"/posts/"+post_id;
 						} catch (Exception e) {
@@ -633,6 +642,7 @@ public class check_in extends Activity {
 							Log.d("打卡情形3 ", json.toString());
 
 							String post_id = json.getString("id");
+							_shared = true;
 
 							// The feed id is split at "_" into the user part and the post part to
 							// build the post link. Without an underscore, tempid[1] throws, the
@@ -646,11 +656,25 @@ public class check_in extends Activity {
 
 					}
 				}
-				// Runs after every branch, whether or not its request succeeded. _fblink holds
-				// whatever the branch set, or its earlier value.
+				// Runs after every branch. Only a post that was made is told as shared; _fblink
+				// holds whatever the branch set, or its earlier value.
 				runOnUiThread(new Runnable() {
 					public void run() {
 						removeSplashScreen();
+						if (!_shared) {
+							if (!_noAlbum) {
+								new AlertDialog.Builder(myA).setIcon(android.R.drawable.ic_dialog_alert)
+								.setTitle("Facebook分享失敗")
+								.setMessage("可能是網路問題，請稍後再試")
+								.setPositiveButton("確定", new DialogInterface.OnClickListener() {
+									@Override
+									public void onClick(DialogInterface dialog, int which) {
+										finish();
+									}
+								}).show();
+							}
+							return;
+						}
 
 						String st = "分享內容：" ;
 						String message = comment.getText().toString();
@@ -669,10 +693,10 @@ public class check_in extends Activity {
 								if (friend_tag.equals("")) finish(); else next_page.run();
 							}
 						})
-						.setNegativeButton("檢視FB貼文", new DialogInterface.OnClickListener() {
+						// Offered only when the branch got the post's link.
+						.setNegativeButton(_fblink.equals("") ? null : "檢視FB貼文", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog,int which) {
-								// _fblink may still be "" here if no branch assigned it.
 								Uri uri = Uri.parse(_fblink);
 								Intent it = new Intent(Intent.ACTION_VIEW, uri);
 								startActivity(it);
@@ -906,13 +930,18 @@ public class check_in extends Activity {
 	/* 結束按鈕 */
 	private View.OnClickListener out = new View.OnClickListener() {
 		public void onClick(View v) {
-			try {
-				facebook.logout(check_in.this);
-			} catch (Exception e) {
-				// 登出失敗
-			}
+			// Logging out asks Facebook over the network, so it runs off the UI thread.
+			new Thread() {
+				public void run() {
+					try {
+						facebook.logout(check_in.this);
+					} catch (Exception e) {
+						// 登出失敗
+					}
 
-			System.out.println("目前登錄狀態 :" + facebook.isSessionValid());
+					System.out.println("目前登錄狀態 :" + facebook.isSessionValid());
+				}
+			}.start();
 
 		}
 

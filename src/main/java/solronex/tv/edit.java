@@ -42,8 +42,19 @@ public class edit extends Activity{
 		for(int i=0;i<tag_id.length;i++){
 			
 			
-			ImageView m = new ImageView(this);
-			m.setImageBitmap(getURLbitmap("http://graph.facebook.com/"+ tag_id[i] +"/picture"));
+			final ImageView m = new ImageView(this);
+			final String url = "http://graph.facebook.com/"+ tag_id[i] +"/picture";
+			// The picture is fetched off the UI thread and set on it once it arrives.
+			new Thread(new Runnable() {
+				public void run() {
+					final Bitmap bitmap = getURLbitmap(url);
+					runOnUiThread(new Runnable() {
+						public void run() {
+							m.setImageBitmap(bitmap);
+						}
+					});
+				}
+			}).start();
 			list.addView(m);
 			
 		}

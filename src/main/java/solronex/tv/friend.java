@@ -57,10 +57,10 @@ public class friend extends Activity{
      private ArrayList<String> tag_list;
      private ListView list;
      private ImageAdapter myadapter;
-     private Integer data_length;
+     private Integer data_length = 0;
      public  static Map<Integer, Boolean> isSelected ;
      private Button check;
-     private HashMap<Integer, SoftReference<Bitmap>> imageCache ; 
+     private Map<Integer, SoftReference<Bitmap>> imageCache ; 
      int index=0;
      
     
@@ -72,13 +72,23 @@ public class friend extends Activity{
      Log.e("111","xxfdf");
      findviews();
      Log.e("222","xxfdf");
-     get_data();
-     Log.e("444","xxfdf");
-     // The order matters. get_data fills the _All arrays and data_length, and set_filter reads
-     // them. set_filter must also run before set_list, because the adapter's getCount returns
-     // index.
-     set_filter();
-     set_list();
+     // The friends request goes over the network, so it runs off the UI thread, and the list is
+     // built on the UI thread once it is in.
+     new Thread(new Runnable() {
+    	 public void run() {
+    		 get_data();
+    		 Log.e("444","xxfdf");
+    		 runOnUiThread(new Runnable() {
+    			 public void run() {
+    				 // The order matters. get_data fills the _All arrays and data_length, and
+    				 // set_filter reads them. set_filter must also run before set_list, because the
+    				 // adapter's getCount returns index.
+    				 set_filter();
+    				 set_list();
+    			 }
+    		 });
+    	 }
+     }).start();
      }
      private void findviews()
      {
@@ -113,7 +123,8 @@ public class friend extends Activity{
     	  Hashmatch=new HashMap<Integer,Integer>();
     	  tag_list=new ArrayList<String>();
     	  name_list=new ArrayList<String>();
-     	  imageCache = new HashMap<Integer, SoftReference<Bitmap>>();
+     	  // The download tasks write this cache while getView reads it on the UI thread.
+     	  imageCache = Collections.synchronizedMap(new HashMap<Integer, SoftReference<Bitmap>>());
      }
      private void get_data()
      {

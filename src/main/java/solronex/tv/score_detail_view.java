@@ -37,7 +37,8 @@ public class score_detail_view extends ListActivity {
 
 
     /* 讓ListItem 裝入資訊 */
-    public static ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
+    // One list per screen, so a recreated screen never gets the rows of the old screen's thread.
+    public ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
 
     /* 顯示資訊的adapter */
     public EfficientAdapter1 listItemAdapter;
@@ -98,8 +99,12 @@ public class score_detail_view extends ListActivity {
 		        HttpGet httpget = new HttpGet(url);
 		        // Create a response handler
 		        ResponseHandler<String> responseHandler = new BasicResponseHandler();
-		        String content = httpclient.execute(httpget, responseHandler);
-		        httpclient.getConnectionManager().shutdown();
+		        String content;
+		        try {
+		        	content = httpclient.execute(httpget, responseHandler);
+		        } finally {
+		        	httpclient.getConnectionManager().shutdown();
+		        }
 		        final JSONObject data = new JSONObject(content);
 		        final String scoreusers =  data.getString("users");
 		        // "users" arrives as a string. It becomes the max of every bar, so each bar shows

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,12 +22,20 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.facebook.android.Facebook;
 import com.facebook.android.Graph;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +51,16 @@ import standin.StandInServer;
 public class CheckInTest {
 	static StandInServer server;
 	String amy, bob, bobby;
+	ProxySelector proxies;
+	/** While set, Facebook posts fail as with no network. */
+	static boolean offline;
+
+	/** A network call on the main thread fails, as on a current platform. */
+	static void offMainThread() {
+		if (Looper.getMainLooper().isCurrentThread()) {
+			throw new NetworkOnMainThreadException();
+		}
+	}
 
 	@Before
 	public void fillGraph() throws Exception {
@@ -52,6 +73,38 @@ public class CheckInTest {
 		amy = Graph.addFriend("Amy Chen");
 		bob = Graph.addFriend("bob Lin");
 		bobby = Graph.addFriend("Bobby Wu");
+		offline = false;
+		check_in.facebook = new Facebook(Settings.APP_ID) {
+			@Override
+			public String request(String graphPath, Bundle params, String httpMethod) throws IOException {
+				offMainThread();
+				if (offline && httpMethod.equals("POST")) {
+					throw new IOException("no network");
+				}
+				return super.request(graphPath, params, httpMethod);
+			}
+
+			@Override
+			public String logout(Context context) throws IOException {
+				offMainThread();
+				return super.logout(context);
+			}
+		};
+		proxies = ProxySelector.getDefault();
+		ProxySelector.setDefault(new ProxySelector() {
+			public List<Proxy> select(URI uri) {
+				offMainThread();
+				return proxies.select(uri);
+			}
+
+			public void connectFailed(URI uri, SocketAddress address, IOException e) {
+			}
+		});
+	}
+
+	@After
+	public void restoreProxies() {
+		ProxySelector.setDefault(proxies);
 	}
 
 	/** Opens check_in from index for the shop TASTY西堤牛排(光復南店) in 台北市 東區商圈. */
@@ -67,11 +120,12 @@ public class CheckInTest {
 	}
 
 	/** Picks the friends whose names hold the filter in the friend screen, returns to check_in and gives their count. */
-	static int tagFriends(check_in checkin, String filter) {
+	static int tagFriends(check_in checkin, String filter) throws Exception {
 		checkin.findViewById(R.id.add_friend).performClick();
 		IntentForResult started = shadowOf(checkin).getNextStartedActivityForResult();
 		friend screen = Robolectric.buildActivity(friend.class, started.intent).setup().get();
 		ListView list = (ListView) screen.findViewById(R.id.list);
+		Screens.waitFor(() -> list.getAdapter() != null);
 		((EditText) screen.findViewById(R.id.txtFilter)).setText(filter);
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -123,6 +177,8 @@ public class CheckInTest {
 		edit page = Robolectric.buildActivity(edit.class, editing.intent).setup().get();
 		LinearLayout pictures = (LinearLayout) page.findViewById(R.id.list);
 		assertEquals(2, pictures.getChildCount());
+		Screens.waitFor(() -> ((ImageView) pictures.getChildAt(0)).getDrawable() != null
+				&& ((ImageView) pictures.getChildAt(1)).getDrawable() != null);
 		for (int i = 0; i < 2; i++) {
 			Bitmap picture = ((BitmapDrawable) ((ImageView) pictures.getChildAt(i)).getDrawable()).getBitmap();
 			assertEquals(165, picture.getWidth());
@@ -131,13 +187,8 @@ public class CheckInTest {
 		assertTrue(checkin.isFinishing());
 	}
 
-	@Test
-	public void galleryPhotoIsUploadedToTheAlbumWithTags() throws Exception {
-		String place = Graph.addPlace("TASTY西堤牛排", 25.0406, 121.5571);
-		String album = Graph.addAlbum("Mobile Uploads");
-		check_in checkin = openCheckIn();
-		tagFriends(checkin, "amy");
-
+	/** Picks a 200x100 photo from the gallery; gives true once the app has closed the photo's stream. */
+	static boolean[] pickPhoto(check_in checkin) {
 		checkin.findViewById(R.id.take).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		IntentForResult gallery = shadowOf(checkin).getNextStartedActivityForResult();
@@ -145,8 +196,24 @@ public class CheckInTest {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
 		Uri uri = Uri.parse("content://media/external/images/media/7");
-		shadowOf(checkin.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+		boolean[] closed = { false };
+		shadowOf(checkin.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()) {
+			@Override
+			public void close() {
+				closed[0] = true;
+			}
+		});
 		shadowOf(checkin).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(uri));
+		return closed;
+	}
+
+	@Test
+	public void galleryPhotoIsUploadedToTheAlbumWithTags() throws Exception {
+		String place = Graph.addPlace("TASTY西堤牛排", 25.0406, 121.5571);
+		String album = Graph.addAlbum("Mobile Uploads");
+		check_in checkin = openCheckIn();
+		tagFriends(checkin, "amy");
+		assertTrue(pickPhoto(checkin)[0]);
 
 		((EditText) checkin.findViewById(R.id.comment)).setText("照片");
 		checkIn(checkin);
@@ -155,6 +222,37 @@ public class CheckInTest {
 		assertEquals(place, photo.getString("place"));
 		assertTrue(photo.getString("picture").endsWith(" bytes"));
 		assertEquals(amy, photo.getJSONArray("tags").getString(0));
+		assertEquals(0, Graph.ofType("checkin").length());
+	}
+
+	@Test
+	public void failedShareIsNotToldAsShared() throws Exception {
+		Graph.addPlace("TASTY西堤牛排", 25.0406, 121.5571);
+		check_in noAlbum = openCheckIn();
+		pickPhoto(noAlbum);
+		View check = noAlbum.findViewById(R.id.btncheckin);
+		Screens.waitFor(() -> {
+			check.performClick();
+			return !check.isEnabled();
+		});
+		dialogTitled("無法上傳照片");
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowDialog.getShownDialogs().stream()
+				.anyMatch(d -> String.valueOf(shadowOf(d).getTitle()).startsWith("Facebook分享")));
+
+		check_in checkin = openCheckIn();
+		offline = true;
+		View post = checkin.findViewById(R.id.btncheckin);
+		Screens.waitFor(() -> {
+			post.performClick();
+			return !post.isEnabled();
+		});
+		dialogTitled("Facebook分享失敗").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(checkin.isFinishing());
+		assertFalse(ShadowDialog.getShownDialogs().stream()
+				.anyMatch(d -> "Facebook分享成功".equals(String.valueOf(shadowOf(d).getTitle()))));
 		assertEquals(0, Graph.ofType("checkin").length());
 	}
 
@@ -173,7 +271,7 @@ public class CheckInTest {
 		check_in checkin = openCheckIn();
 		assertTrue(check_in.facebook.isSessionValid());
 		checkin.findViewById(R.id.logout).performClick();
-		assertFalse(check_in.facebook.isSessionValid());
+		Screens.waitFor(() -> !check_in.facebook.isSessionValid());
 		checkin.findViewById(R.id.ignore).performClick();
 		assertEquals(8, shadowOf(checkin).getResultCode());
 		assertTrue(checkin.isFinishing());

@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -38,11 +40,14 @@ import standin.StandInServer;
 public class IndexTest {
 	static StandInServer server;
 
-	/** Geocodes "台北101" only, as a geocoder with one known address would. */
+	/** Geocodes "台北101" only, as a geocoder with one known address would; on the main thread it fails, as a network call does. */
 	@Implements(Geocoder.class)
 	public static class ShadowTypedAddress {
 		@Implementation
 		protected List<Address> getFromLocationName(String name, int max) {
+			if (Looper.getMainLooper().isCurrentThread()) {
+				throw new NetworkOnMainThreadException();
+			}
 			List<Address> list = new ArrayList<Address>();
 			if (name.equals("台北101")) {
 				Address address = new Address(Locale.TAIWAN);
@@ -103,7 +108,7 @@ public class IndexTest {
 	}
 
 	@Test
-	public void typedAddressGoesThroughTheGeocoderAndEmptyOneShowsToast() {
+	public void typedAddressGoesThroughTheGeocoderAndEmptyOneShowsToast() throws Exception {
 		LocationList list = Robolectric.buildActivity(LocationList.class).setup().get();
 		list.btn_ok.performClick();
 		assertEquals("請輸入地址：)", ShadowToast.getTextOfLatestToast());
@@ -113,6 +118,7 @@ public class IndexTest {
 		assertFalse(list.isFinishing());
 		list.edit_userAddr.setText("台北101");
 		list.btn_ok.performClick();
+		Screens.waitFor(list::isFinishing);
 		assertEquals("台北101", index.selectedCircle.name);
 		assertEquals("25.0339,121.5645", index.selectedCircle.query);
 		assertEquals(Activity.RESULT_FIRST_USER, shadowOf(list).getResultCode());
@@ -180,10 +186,14 @@ public class IndexTest {
 	}
 
 	@Test
-	public void scoreDetailShowsStatusWhenTheServerFails() throws Exception {
+	public void scoreDetailShowsStatusWhenTheServerFailsAndLeavesOtherScreensRows() throws Exception {
+		score_detail_view shown = Robolectric.buildActivity(score_detail_view.class,
+				new Intent().putExtra("sid", "148441")).setup().get();
+		Screens.waitFor(() -> shown.getListAdapter() != null);
 		score_detail_view view = Robolectric.buildActivity(score_detail_view.class,
 				new Intent().putExtra("sid", "1")).setup().get();
 		Screens.waitFor(() -> view.textStatus.getVisibility() == View.VISIBLE);
 		assertEquals(null, view.getListAdapter());
+		assertEquals(4, shown.getListAdapter().getCount());
 	}
 }

@@ -16,6 +16,11 @@ public class GetDrawable {
 	
 	public Drawable getDrawable(String path){
 		InputStream is=context.getClass().getResourceAsStream(path);
-		return new BitmapDrawable(is);
+		BitmapDrawable drawable = new BitmapDrawable(is);
+		try {
+			is.close();
+		} catch (Exception e) {
+		}
+		return drawable;
 	}
 }

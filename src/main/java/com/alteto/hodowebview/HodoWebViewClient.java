@@ -34,7 +34,8 @@ final class HodoWebViewClient extends WebViewClient {
 		Log.d("WebActivity", "shouldOverrideUrlLoading url=" + url);
 		boolean retValue = true;
 		try {
-			if (url.startsWith("http://play.google")|| url.startsWith("https://play.google")) {
+			// A store link without an id loads as a page.
+			if ((url.startsWith("http://play.google")|| url.startsWith("https://play.google")) && url.contains("?id=")) {
 				Log.d("WebActivity", "http://play.google");
 				String[] id = url.split("\\?id=");
 				url = "market://details?id=" + id[1];
@@ -47,6 +48,14 @@ final class HodoWebViewClient extends WebViewClient {
 				Log.d("WebActivity", "some");
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse(url));
+				if (url.startsWith("intent")) {
+					// An intent link carries its own intent; as a page's link it may only open
+					// what a browser could.
+					intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+					intent.addCategory(Intent.CATEGORY_BROWSABLE);
+					intent.setComponent(null);
+					intent.setSelector(null);
+				}
 				hodoView.activity.startActivity(intent);
 			} else {
 				Log.d("WebActivity", "http://");

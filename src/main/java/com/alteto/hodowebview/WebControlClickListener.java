@@ -1,6 +1,7 @@
 package com.alteto.hodowebview;
 
 import android.view.View;
+import android.view.animation.AnimationSet;
 
 final class WebControlClickListener implements  View.OnClickListener{
 
@@ -31,8 +32,11 @@ final class WebControlClickListener implements  View.OnClickListener{
 			break;	
 		case 6:
 			if(HodoWebView.moreSelect.getVisibility()!=View.VISIBLE){
-				HodoWebView.moreSelect.startAnimation(controler.btAnimationAlpha);
-				HodoWebView.moreSelect.startAnimation(controler.btAnimationTra);
+				// Both animations run together: a second startAnimation would replace the first.
+				AnimationSet show = new AnimationSet(false);
+				show.addAnimation(controler.btAnimationAlpha);
+				show.addAnimation(controler.btAnimationTra);
+				HodoWebView.moreSelect.startAnimation(show);
 				HodoWebView.moreSelect.setVisibility(View.VISIBLE);
 			}else{
 				HodoWebView.moreSelect.setVisibility(View.GONE);

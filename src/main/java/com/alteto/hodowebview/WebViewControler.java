@@ -42,7 +42,7 @@ public class WebViewControler {
 		btAnimationTra.setDuration(100);
 		
 		btAnimationAlpha = new AlphaAnimation(0.0f, 1.0f);
-		btAnimationTra.setDuration(100);
+		btAnimationAlpha.setDuration(100);
 		
 		
 		drawableLoader = new GetDrawable(context);

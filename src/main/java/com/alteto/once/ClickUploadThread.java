@@ -49,6 +49,7 @@ final class ClickUploadThread extends Thread
         // null adid or appid throws.
         if (adid.length() > 0 && owner.appid.length() > 0)
         {
+            DefaultHttpClient client = new DefaultHttpClient();
             try
             {
                 String url = "http://sdk.adserver.example/slave/click_recv.php";
@@ -62,7 +63,7 @@ final class ClickUploadThread extends Thread
                 UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
                 httpPost.setEntity(entity);
                 HttpResponse httpResponse = null;
-                httpResponse = new DefaultHttpClient().execute(httpPost);
+                httpResponse = client.execute(httpPost);
                 // The body is read and logged only for status 200. Other statuses are dropped
                 // without retry.
                 if (httpResponse.getStatusLine().getStatusCode() == 200)
@@ -78,8 +79,10 @@ final class ClickUploadThread extends Thread
             }
             finally
             {
-                // The flag is cleared after every attempt, whether it succeeded or failed.
+                // The flag is cleared and the connections released after every attempt, whether
+                // it succeeded or failed.
                 Parameter.isUpload = false;
+                client.getConnectionManager().shutdown();
             }
         }
     }

@@ -15,7 +15,7 @@ final class ImpressionThread extends Thread
     
     /**
      * Adds adid to the shared params for this one post to getoninit().bZ and removes it
-     * afterwards. If the request throws, adid stays in the params.
+     * afterwards, whether or not the request succeeded.
      */
     @Override
 	public final void run()
@@ -28,10 +28,14 @@ final class ImpressionThread extends Thread
             ReLog.d("OnceVideoPlayer", "url=" + Avivid.onceAd.getoninit().bZ);
             ReLog.d("OnceVideoPlayer", "getPa=" + Avivid.onceAd.getParams());
             getPa.requestStr();
-            Avivid.onceAd.remove("adid");
         }
         catch (Exception e)
         {
+            ReLog.d("OnceVideoPlayer", "impression:" + e);
+        }
+        finally
+        {
+            Avivid.onceAd.remove("adid");
         }
     }
 }

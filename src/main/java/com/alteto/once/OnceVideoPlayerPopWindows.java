@@ -193,6 +193,13 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 		// file is absent.
 		InputStream inputStream = getClass().getResourceAsStream(file);
 		BitmapDrawable drawable = new BitmapDrawable(inputStream);
+		try
+		{
+			inputStream.close();
+		}
+		catch (Exception e)
+		{
+		}
 		return drawable;
 	}
 

@@ -51,7 +51,7 @@ final class PlayerSurfaceCallback implements SurfaceHolder.Callback
 			// 当加载成功后调用相关的跟踪类，讲数据传回服务器
 			player.sendImpression();
 		}
-		else
+		else if (Avivid.onceAd.getMediaPlayer() != null)
 		{
 			Avivid.onceAd.getMediaPlayer().start();
 		}

@@ -76,6 +76,12 @@ public class HodoWebActivityTest {
 		assertEquals("tel:0227119800", call.getDataString());
 		assertFalse(activity.isFinishing());
 
+		assertTrue(follow(activity, "intent://scan/#Intent;scheme=zxing;package=com.google.zxing.client.android;end"));
+		Intent scan = shadowOf(activity).getNextStartedActivity();
+		assertEquals("zxing://scan/", scan.getDataString());
+		assertEquals("com.google.zxing.client.android", scan.getPackage());
+		assertTrue(scan.hasCategory(Intent.CATEGORY_BROWSABLE));
+
 		assertTrue(follow(activity, "https://play.google.com/store/apps/details?id=solronex.tv"));
 		assertEquals("market://details?id=solronex.tv", shadowOf(activity).getNextStartedActivity().getDataString());
 		assertTrue(activity.isFinishing());
