@@ -168,7 +168,12 @@ public class score_detail_view extends ListActivity {
 		    	});
 		       
 			} catch (Exception e) {
-				textStatus.setVisibility(View.VISIBLE);
+				// Views are touched on the UI thread only.
+				runOnUiThread(new Runnable() {
+				     public void run() {
+				    	 textStatus.setVisibility(View.VISIBLE);
+				     }
+				});
 				Log.e("error", e.toString());
 			}
 			// Reached after both success and failure.
