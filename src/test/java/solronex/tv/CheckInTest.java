@@ -136,13 +136,18 @@ public class CheckInTest {
 		return list.getAdapter().getCount();
 	}
 
-	/** Taps check-in once the place is found, and waits for the result dialog. */
-	static AlertDialog checkIn(check_in checkin) throws Exception {
+	/** Taps check-in once the place is found. */
+	static void tapCheckIn(check_in checkin) throws Exception {
 		View check = checkin.findViewById(R.id.btncheckin);
 		Screens.waitFor(() -> {
 			check.performClick();
 			return !check.isEnabled();
 		});
+	}
+
+	/** Checks in and waits for the result dialog. */
+	static AlertDialog checkIn(check_in checkin) throws Exception {
+		tapCheckIn(checkin);
 		return dialogTitled("Facebook分享成功");
 	}
 
@@ -187,7 +192,7 @@ public class CheckInTest {
 		assertTrue(checkin.isFinishing());
 	}
 
-	/** Picks a 200x100 photo from the gallery; gives true once the app has closed the photo's stream. */
+	/** Picks a 200x100 photo from the gallery; the flag it gives turns true when the app closes the photo's stream. */
 	static boolean[] pickPhoto(check_in checkin) {
 		checkin.findViewById(R.id.take).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -230,12 +235,9 @@ public class CheckInTest {
 		Graph.addPlace("TASTY西堤牛排", 25.0406, 121.5571);
 		check_in noAlbum = openCheckIn();
 		pickPhoto(noAlbum);
-		View check = noAlbum.findViewById(R.id.btncheckin);
-		Screens.waitFor(() -> {
-			check.performClick();
-			return !check.isEnabled();
-		});
+		tapCheckIn(noAlbum);
 		dialogTitled("無法上傳照片");
+		// The worker posts its closing step right after this dialog.
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ShadowDialog.getShownDialogs().stream()
@@ -243,11 +245,7 @@ public class CheckInTest {
 
 		check_in checkin = openCheckIn();
 		offline = true;
-		View post = checkin.findViewById(R.id.btncheckin);
-		Screens.waitFor(() -> {
-			post.performClick();
-			return !post.isEnabled();
-		});
+		tapCheckIn(checkin);
 		dialogTitled("Facebook分享失敗").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(checkin.isFinishing());
