@@ -26,13 +26,13 @@ import org.json.JSONObject;
  * A video ad, from init to the player. The caller creates it with its Activity, app id and
  * listener; it becomes the current ad (onceAd), asks the ad server for its addresses, then for an
  * ad, fetches and prepares the video, and once the video plays in time opens OnceVideoPlayer.
- * bN is the sound the player starts with (true: muted), bM its display mode.
+ * isMute is the sound the player starts with (true: muted), displayMode its display mode.
  */
 public class Avivid
 {
 	public static Avivid onceAd;
 	/** Reads the ad server's replies and runs the ad's commands. */
-	public static HodoCmd l;
+	public static HodoCmd cmd;
 	public static String macaddress = "";
 	public static String vid = "";
 	public static String uid = "";
@@ -41,26 +41,26 @@ public class Avivid
 	public static class InitData
 	{
 		/** Ask for an ad. */
-		public String bY = "";
+		public String adUrl = "";
 		/** Impressions. */
-		public String bZ = "";
+		public String impressionUrl = "";
 		/** Video finish. */
-		public String ca = "";
+		public String finishUrl = "";
 		/** Clicks. */
-		public String crecice = "";
+		public String clickUrl = "";
 	}
 
 	final String appid;
-	final InitData bQ = new InitData();
-	final OnceAdListener bO;
-	final Activity v;
-	public boolean bN = true;
-	public int bM = 0;
+	final InitData initData = new InitData();
+	final OnceAdListener listener;
+	final Activity activity;
+	public boolean isMute = true;
+	public int displayMode = 0;
 	MediaPlayer mediaPlayer;
-	VideoTimmer G;
-	/** aQ: the timer has decided; aR: it decided the video plays. */
-	volatile boolean aQ = false;
-	volatile boolean aR = false;
+	VideoTimmer videoTimmer;
+	/** Set once the timer has decided, and whether it decided that the video plays. */
+	volatile boolean timerDecided = false;
+	volatile boolean videoPlays = false;
 	private final ActionController actionController = new ActionController();
 	private final List<NameValuePair> params = new ArrayList<NameValuePair>();
 	private final PlayerLaunchHandler launchHandler;
@@ -70,9 +70,9 @@ public class Avivid
 	public Avivid(Activity activity, String appid, OnceAdListener listener)
 	{
 		onceAd = this;
-		v = activity;
+		this.activity = activity;
 		this.appid = appid;
-		bO = listener;
+		this.listener = listener;
 		String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 		if (androidId != null)
 		{
@@ -84,7 +84,7 @@ public class Avivid
 		actionController.params = params;
 		mediaPlayer = new MediaPlayer();
 		launchHandler = new PlayerLaunchHandler(this);
-		l = new HodoCmd(activity, actionController, new MediaLoadListener(this, activity));
+		cmd = new HodoCmd(activity, actionController, new MediaLoadListener(this, activity));
 		init(new OnceAdInitListener(this));
 	}
 
@@ -99,10 +99,10 @@ public class Avivid
 				try
 				{
 					JSONObject addresses = new JSONObject(new PostHttp(Parameter.initUrl, params).requestStr());
-					bQ.bY = addresses.getString("bY");
-					bQ.bZ = addresses.getString("bZ");
-					bQ.ca = addresses.getString("ca");
-					bQ.crecice = addresses.getString("crecice");
+					initData.adUrl = addresses.getString("ad");
+					initData.impressionUrl = addresses.getString("impression");
+					initData.finishUrl = addresses.getString("finish");
+					initData.clickUrl = addresses.getString("click");
 				}
 				catch (Exception e)
 				{
@@ -115,19 +115,14 @@ public class Avivid
 		}.start();
 	}
 
-	public InitData getoninit()
+	public InitData getInitData()
 	{
-		return bQ;
-	}
-
-	public InitData getint()
-	{
-		return bQ;
+		return initData;
 	}
 
 	public OnceAdListener getListener()
 	{
-		return bO;
+		return listener;
 	}
 
 	public MediaPlayer getMediaPlayer()
@@ -137,12 +132,12 @@ public class Avivid
 
 	public VideoTimmer getVideoTimmer()
 	{
-		return G;
+		return videoTimmer;
 	}
 
 	public HodoCmd getCmd()
 	{
-		return l;
+		return cmd;
 	}
 
 	public ActionController getActionController()
@@ -203,9 +198,9 @@ public class Avivid
 		catch (Exception e)
 		{
 			ReLog.e("HodoOnceAd", "setMedia: " + e);
-			if (bO != null)
+			if (listener != null)
 			{
-				bO.onNoVideo();
+				listener.onNoVideo();
 			}
 		}
 	}
@@ -213,7 +208,7 @@ public class Avivid
 	/** Ends MediaPreparedListener's wait. */
 	void timerDone()
 	{
-		aQ = true;
+		timerDecided = true;
 	}
 
 	/** The video is ready and plays: open the player. */

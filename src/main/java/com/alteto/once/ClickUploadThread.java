@@ -53,10 +53,10 @@ final class ClickUploadThread extends Thread
             try
             {
                 String url = "http://sdk.adserver.example/slave/click_recv.php";
-                // A non-empty bQ.crecice replaces the default receiver URL.
-                if (owner.bQ.crecice.length() > 0)
+                // A non-empty initData.clickUrl replaces the default receiver URL.
+                if (owner.initData.clickUrl.length() > 0)
                 {
-                    url = owner.bQ.crecice;
+                    url = owner.initData.clickUrl;
                 }
                 ReLog.d("click2", "url=" + url);
                 HttpPost httpPost = new HttpPost(url);

@@ -14,30 +14,30 @@ final class CmdResultListener implements HttpListener
     }
     
     /**
-     * The literal "disable" means no ad and only notifies bO. Any other text goes to Avivid.l's
-     * parser. A null result throws here.
+     * The literal "disable" means no ad and only notifies the caller's listener. Any other text goes
+     * to Avivid.cmd's parser. A null result throws here.
      */
     public final void onDone(String result)
     {
         ReLog.w("HodoOnceAd", "getcmd onDone result=" + result);
         if (result.equals("disable"))
         {
-            if (outer.owner.bO != null)
+            if (outer.owner.listener != null)
             {
-                outer.owner.bO.onNoVideo();
+                outer.owner.listener.onNoVideo();
             }
         }
         else
         {
-            Avivid.l.parserCmd(result);
+            Avivid.cmd.parserCmd(result);
         }
     }
     
     public final void onFailed(String error)
     {
-        if (outer.owner.bO != null)
+        if (outer.owner.listener != null)
         {
-            outer.owner.bO.onNoVideo();
+            outer.owner.listener.onNoVideo();
         }
     }
 }

@@ -14,8 +14,8 @@ final class ImpressionThread extends Thread
     }
     
     /**
-     * Adds adid to the shared params for this one post to getoninit().bZ and removes it
-     * afterwards, whether or not the request succeeded.
+     * Adds adid to the shared params for this one post to getInitData().impressionUrl and removes
+     * it afterwards, whether or not the request succeeded.
      */
     @Override
 	public final void run()
@@ -24,8 +24,8 @@ final class ImpressionThread extends Thread
         {
             ReLog.d("OnceVideoPlayer", "senImpression ");
             Avivid.onceAd.addParams("adid", Avivid.onceAd.getActionController().getAdid());
-            PostHttp getPa = new PostHttp(Avivid.onceAd.getoninit().bZ, Avivid.onceAd.getParams());
-            ReLog.d("OnceVideoPlayer", "url=" + Avivid.onceAd.getoninit().bZ);
+            PostHttp getPa = new PostHttp(Avivid.onceAd.getInitData().impressionUrl, Avivid.onceAd.getParams());
+            ReLog.d("OnceVideoPlayer", "url=" + Avivid.onceAd.getInitData().impressionUrl);
             ReLog.d("OnceVideoPlayer", "getPa=" + Avivid.onceAd.getParams());
             getPa.requestStr();
         }

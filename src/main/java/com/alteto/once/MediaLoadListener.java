@@ -28,9 +28,9 @@ final class MediaLoadListener implements VideoLoadListener
     
     public final void onFailed()
     {
-        if (owner.bO != null)
+        if (owner.listener != null)
         {
-            owner.bO.onNoVideo();
+            owner.listener.onNoVideo();
         }
     }
 }

@@ -23,25 +23,25 @@ final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
     
     /**
      * Starts the player muted and starts a VideoTimmer, then blocks this callback, polling once a
-     * second until owner.aQ is true. aR then selects owner.finish or stopping and releasing the
-     * player with a no-video report.
+     * second until owner.timerDecided is true. videoPlays then selects owner.finish or stopping and
+     * releasing the player with a no-video report.
      */
     public final void onPrepared(MediaPlayer media)
     {
         ReLog.d("HodoOnceAd", "MediaPlayer onPrepared=");
         media.setVolume(0.0F, 0.0F);
         media.start();
-        owner.G = new VideoTimmer(context, media);
-        owner.G.setVide_url(url);
-        owner.G.setTimmerListener(new VideoTimerListener(this));
-        owner.G.start();
-        // The loop never sets aQ itself, so it only ends when aQ is changed elsewhere. Sleep
-        // interruptions are ignored.
+        owner.videoTimmer = new VideoTimmer(context, media);
+        owner.videoTimmer.setVide_url(url);
+        owner.videoTimmer.setTimmerListener(new VideoTimerListener(this));
+        owner.videoTimmer.start();
+        // The loop never sets timerDecided itself, so it only ends when timerDecided is changed
+        // elsewhere. Sleep interruptions are ignored.
         for (;;)
         {
-            if (owner.aQ)
+            if (owner.timerDecided)
             {
-                if (owner.aR)
+                if (owner.videoPlays)
                 {
                     owner.finish();
                 }
@@ -55,9 +55,9 @@ final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
                     catch (Exception executeCmd)
                     {
                     }
-                    if (owner.bO != null)
+                    if (owner.listener != null)
                     {
-                        owner.bO.onNoVideo();
+                        owner.listener.onNoVideo();
                     }
                 }
                 break;

@@ -24,29 +24,29 @@ final class OnceAdInitListener implements ControllerListener
     }
     
     /**
-     * Requests the ad from owner.bQ.bY. In test mode that field is overwritten first, so the test
-     * URL stays in bQ. Results go to CmdResultListener.
+     * Requests the ad from owner.initData.adUrl. In test mode that field is overwritten first, so
+     * the test URL stays in initData. Results go to CmdResultListener.
      */
     public final void onInitDone()
     {
-        ReLog.d("HodoOnceAd", "onInitDone url=" + owner.bQ.bY);
+        ReLog.d("HodoOnceAd", "onInitDone url=" + owner.initData.adUrl);
         if (Parameter.test)
         {
-            owner.bQ.bY = "http://sdktest.adserver.example/demo/video/demo_video.php";
+            owner.initData.adUrl = "http://sdktest.adserver.example/demo/video/demo_video.php";
         }
-        GetOnceAdCmd getCmd = new GetOnceAdCmd(owner.bQ.bY, owner.getParams());
+        GetOnceAdCmd getCmd = new GetOnceAdCmd(owner.initData.adUrl, owner.getParams());
         getCmd.setHttpListener(new CmdResultListener(this));
         getCmd.start();
     }
     
     /**
-     * An init failure is reported as no video, but only when a listener bO is set.
+     * An init failure is reported as no video, but only when the caller's listener is set.
      */
     public final void onInitFailed()
     {
-        if (owner.bO != null)
+        if (owner.listener != null)
         {
-            owner.bO.onNoVideo();
+            owner.listener.onNoVideo();
         }
     }
 }

@@ -372,7 +372,7 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 				}
 				if (Avivid.onceAd.getVideoTimmer() != null)
 				{
-					Avivid.onceAd.getActionController().once_video_finish(Avivid.onceAd.getVideoTimmer().maxSec, Avivid.onceAd.getint().ca);
+					Avivid.onceAd.getActionController().once_video_finish(Avivid.onceAd.getVideoTimmer().maxSec, Avivid.onceAd.getInitData().finishUrl);
 					Avivid.onceAd.getVideoTimmer().doFinish();
 				}
 

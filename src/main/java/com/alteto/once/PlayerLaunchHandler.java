@@ -26,11 +26,11 @@ final class PlayerLaunchHandler extends Handler
         {
             case 1:
                 // 将运行的类转化成一个意图，方便跳转界面
-                Intent i = new Intent(owner.v, OnceVideoPlayer.class);
-                i.putExtra("is_mute", owner.bN);
-                i.putExtra("display_mod", owner.bM);
+                Intent i = new Intent(owner.activity, OnceVideoPlayer.class);
+                i.putExtra("is_mute", owner.isMute);
+                i.putExtra("display_mod", owner.displayMode);
                 PublicBean.hodoAd = owner;
-                owner.v.startActivity(i);
+                owner.activity.startActivity(i);
                 break;
         }
         super.handleMessage(msg);

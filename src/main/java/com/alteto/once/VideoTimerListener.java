@@ -14,20 +14,20 @@ final class VideoTimerListener implements TimmerListener
     }
     
     /**
-     * Both outcomes call timerDone. aR is then true on continue and false on timeout, which
+     * Both outcomes call timerDone. videoPlays is then true on continue and false on timeout, which
      * selects the branch MediaPreparedListener takes.
      */
     public final void onContinue()
     {
         ReLog.i("HodoOnceAd", "onContinue onPrepare");
         outer.owner.timerDone();
-        outer.owner.aR = true;
+        outer.owner.videoPlays = true;
     }
     
     public final void onTimeout()
     {
         ReLog.e("HodoOnceAd", "onTimeout release");
         outer.owner.timerDone();
-        outer.owner.aR = false;
+        outer.owner.videoPlays = false;
     }
 }

@@ -83,9 +83,9 @@ public class OnceAdTest {
 	public static Intent load(Activity caller, OnceAdListener listener, boolean mute, List<String> heard, boolean time)
 			throws Exception {
 		Avivid ad = new Avivid(caller, "app1", listener);
-		ad.bN = mute;
+		ad.isMute = mute;
 		Thread clock = new Thread(() -> {
-			while (time && !ad.aQ && !Thread.interrupted()) {
+			while (time && !ad.timerDecided && !Thread.interrupted()) {
 				SystemClock.sleep(50);
 				try {
 					Thread.sleep(20);
