@@ -61,11 +61,11 @@ public class VponBannerController {
 	}
 
 	/** The next load, after delay seconds. */
-	static void access$2000(final VponBannerController controller, long delay) {
-		controller.timer.schedule(new java.util.TimerTask() {
+	void loadAfter(long delay) {
+		timer.schedule(new java.util.TimerTask() {
 			@Override
 			public void run() {
-				controller.load();
+				load();
 			}
 		}, delay * 1000);
 	}

@@ -27,7 +27,7 @@ final class BannerInitTimeoutTask extends TimerTask {
                     }
                 }
             });
-            VponBannerController.access$2000(controller, 1L);
+            controller.loadAfter(1L);
         }
     }
 }
