@@ -26,7 +26,6 @@ final class ClickUploadThread extends Thread
     
     ClickUploadThread(Avivid owner, String adid, int type)
     {
-        super();
         this.owner = owner;
         this.adid = adid;
         this.type = type;
@@ -62,8 +61,7 @@ final class ClickUploadThread extends Thread
                 HttpPost httpPost = new HttpPost(url);
                 UrlEncodedFormEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
                 httpPost.setEntity(entity);
-                HttpResponse httpResponse = null;
-                httpResponse = client.execute(httpPost);
+                HttpResponse httpResponse = client.execute(httpPost);
                 // The body is read and logged only for status 200. Other statuses are dropped
                 // without retry.
                 if (httpResponse.getStatusLine().getStatusCode() == 200)

@@ -6,10 +6,9 @@ final class CloseClickListener implements View.OnClickListener
 {
     final OnceVideoPlayerPopWindows player;
     
-    CloseClickListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    CloseClickListener(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     /**

@@ -5,12 +5,11 @@ import com.alteto.unit.ReLog;
 
 final class CmdResultListener implements HttpListener
 {
-    final OnceAdInitListener outer;
+    final OnceAdInitListener initListener;
     
-    CmdResultListener(final OnceAdInitListener initlistener)
+    CmdResultListener(final OnceAdInitListener initListener)
     {
-        super();
-        outer = initlistener;
+        this.initListener = initListener;
     }
     
     /**
@@ -22,9 +21,9 @@ final class CmdResultListener implements HttpListener
         ReLog.w("HodoOnceAd", "getcmd onDone result=" + result);
         if (result.equals("disable"))
         {
-            if (outer.owner.listener != null)
+            if (initListener.owner.listener != null)
             {
-                outer.owner.listener.onNoVideo();
+                initListener.owner.listener.onNoVideo();
             }
         }
         else
@@ -35,9 +34,9 @@ final class CmdResultListener implements HttpListener
     
     public final void onFailed(String error)
     {
-        if (outer.owner.listener != null)
+        if (initListener.owner.listener != null)
         {
-            outer.owner.listener.onNoVideo();
+            initListener.owner.listener.onNoVideo();
         }
     }
 }

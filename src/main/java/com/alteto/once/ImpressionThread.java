@@ -7,10 +7,9 @@ final class ImpressionThread extends Thread
 {
     final OnceVideoPlayerPopWindows player;
     
-    ImpressionThread(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    ImpressionThread(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     /**
@@ -24,10 +23,10 @@ final class ImpressionThread extends Thread
         {
             ReLog.d("OnceVideoPlayer", "senImpression ");
             Avivid.onceAd.addParams("adid", Avivid.onceAd.getActionController().getAdid());
-            PostHttp getPa = new PostHttp(Avivid.onceAd.getInitData().impressionUrl, Avivid.onceAd.getParams());
+            PostHttp post = new PostHttp(Avivid.onceAd.getInitData().impressionUrl, Avivid.onceAd.getParams());
             ReLog.d("OnceVideoPlayer", "url=" + Avivid.onceAd.getInitData().impressionUrl);
-            ReLog.d("OnceVideoPlayer", "getPa=" + Avivid.onceAd.getParams());
-            getPa.requestStr();
+            ReLog.d("OnceVideoPlayer", "params=" + Avivid.onceAd.getParams());
+            post.requestStr();
         }
         catch (Exception e)
         {

@@ -10,10 +10,9 @@ final class MediaLoadListener implements VideoLoadListener
     private final Context context;
     final Avivid          owner;
     
-    MediaLoadListener(final Avivid onceAvivid, final Context ctx)
+    MediaLoadListener(final Avivid avivid, final Context ctx)
     {
-        super();
-        owner = onceAvivid;
+        owner = avivid;
         context = ctx;
     }
     

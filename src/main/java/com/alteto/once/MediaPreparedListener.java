@@ -15,7 +15,6 @@ final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
     
     MediaPreparedListener(final Avivid avivid, final Context ctx, final String videoUrl)
     {
-        super();
         owner = avivid;
         context = ctx;
         url = videoUrl;
@@ -52,7 +51,7 @@ final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
                         owner.mediaPlayer.stop();
                         owner.mediaPlayer.release();
                     }
-                    catch (Exception executeCmd)
+                    catch (Exception e)
                     {
                     }
                     if (owner.listener != null)
@@ -67,7 +66,7 @@ final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
                 ReLog.i("HodoOnceAd", "wait");
                 Thread.sleep(1000L);
             }
-            catch (Exception sleep)
+            catch (Exception e)
             {
             }
         }

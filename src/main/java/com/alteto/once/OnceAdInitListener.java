@@ -11,7 +11,6 @@ final class OnceAdInitListener implements ControllerListener
     
     OnceAdInitListener(final Avivid avivid)
     {
-        super();
         owner = avivid;
     }
     

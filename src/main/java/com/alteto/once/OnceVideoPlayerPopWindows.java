@@ -419,7 +419,7 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 					}
 					delayHandler = new Handler();
 					ProgressCheckRunnable ct = new ProgressCheckRunnable(this);
-					delayHandler.postDelayed(ct, 1 * 1000);
+					delayHandler.postDelayed(ct, 1000);
 				}
 
 			}

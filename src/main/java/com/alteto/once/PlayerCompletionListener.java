@@ -8,10 +8,9 @@ final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener
 {
     final OnceVideoPlayerPopWindows player;
     
-    PlayerCompletionListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    PlayerCompletionListener(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     /**

@@ -8,10 +8,9 @@ final class PlayerErrorListener implements MediaPlayer.OnErrorListener
 {
     final OnceVideoPlayerPopWindows player;
     
-    PlayerErrorListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    PlayerErrorListener(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     /**

@@ -7,10 +7,9 @@ final class PlayerHandler extends Handler
 {
 	final OnceVideoPlayerPopWindows player;
 
-	PlayerHandler(final OnceVideoPlayerPopWindows onceVideoPlayer)
+	PlayerHandler(final OnceVideoPlayerPopWindows player)
 	{
-		super();
-		player = onceVideoPlayer;
+		this.player = player;
 	}
 
 	public final void handleMessage(Message msg)

@@ -12,7 +12,6 @@ final class PlayerLaunchHandler extends Handler
     
     PlayerLaunchHandler(final Avivid avivid)
     {
-        super();
         owner = avivid;
     }
     

@@ -9,10 +9,9 @@ final class PlayerSurfaceCallback implements SurfaceHolder.Callback
 {
 	final OnceVideoPlayerPopWindows player;
 
-	PlayerSurfaceCallback(final OnceVideoPlayerPopWindows onceVideoPlayer)
+	PlayerSurfaceCallback(final OnceVideoPlayerPopWindows player)
 	{
-		super();
-		player = onceVideoPlayer;
+		this.player = player;
 	}
 
 	public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
@@ -68,7 +67,7 @@ final class PlayerSurfaceCallback implements SurfaceHolder.Callback
 				Avivid.onceAd.getMediaPlayer().pause();
 			}
 		}
-		catch (Exception executeCmd)
+		catch (Exception e)
 		{
 
 		}

@@ -1,15 +1,16 @@
 package com.alteto.once;
 
+import android.view.View;
+
 import com.alteto.unit.ReLog;
 
 final class ProgressCheckRunnable implements Runnable
 {
     final OnceVideoPlayerPopWindows player;
     
-    ProgressCheckRunnable(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    ProgressCheckRunnable(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     @Override
@@ -18,16 +19,16 @@ final class ProgressCheckRunnable implements Runnable
         try
         {
             // getCurrentPosition is in ms. Once it passes startPosition+1, both controls become
-            // VISIBLE (0). Otherwise the check repeats every second.
+            // visible. Otherwise the check repeats every second.
             if (Avivid.onceAd.getMediaPlayer().getCurrentPosition() > player.startPosition + 1)
             {
-                player.muteButton.setVisibility(0);
-                player.buttonLayout.setVisibility(0);
+                player.muteButton.setVisibility(View.VISIBLE);
+                player.buttonLayout.setVisibility(View.VISIBLE);
                 player.delayHandler.removeCallbacks(this);
             }
             else
             {
-                player.delayHandler.postDelayed(this, 1 * 1000);
+                player.delayHandler.postDelayed(this, 1000);
             }
         }
         catch (Exception e)

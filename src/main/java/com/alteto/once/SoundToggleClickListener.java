@@ -6,10 +6,9 @@ final class SoundToggleClickListener implements View.OnClickListener
 {
     final OnceVideoPlayerPopWindows player;
     
-    SoundToggleClickListener(final OnceVideoPlayerPopWindows noncePlayer)
+    SoundToggleClickListener(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = noncePlayer;
+        this.player = player;
     }
     
     /**

@@ -8,10 +8,9 @@ final class SurfaceClickListener implements View.OnClickListener
 {
     final OnceVideoPlayerPopWindows player;
     
-    SurfaceClickListener(final OnceVideoPlayerPopWindows onceVideoPlayer)
+    SurfaceClickListener(final OnceVideoPlayerPopWindows player)
     {
-        super();
-        player = onceVideoPlayer;
+        this.player = player;
     }
     
     /**

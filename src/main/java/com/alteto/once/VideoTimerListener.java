@@ -5,12 +5,11 @@ import com.alteto.xmlAction.TimmerListener;
 
 final class VideoTimerListener implements TimmerListener
 {
-    final MediaPreparedListener outer;
+    final MediaPreparedListener preparedListener;
     
-    VideoTimerListener(final MediaPreparedListener mediapreparedlistener)
+    VideoTimerListener(final MediaPreparedListener preparedListener)
     {
-        super();
-        outer = mediapreparedlistener;
+        this.preparedListener = preparedListener;
     }
     
     /**
@@ -20,14 +19,14 @@ final class VideoTimerListener implements TimmerListener
     public final void onContinue()
     {
         ReLog.i("HodoOnceAd", "onContinue onPrepare");
-        outer.owner.timerDone();
-        outer.owner.videoPlays = true;
+        preparedListener.owner.timerDone();
+        preparedListener.owner.videoPlays = true;
     }
     
     public final void onTimeout()
     {
         ReLog.e("HodoOnceAd", "onTimeout release");
-        outer.owner.timerDone();
-        outer.owner.videoPlays = false;
+        preparedListener.owner.timerDone();
+        preparedListener.owner.videoPlays = false;
     }
 }

@@ -24,7 +24,7 @@ final class OnceVideoFinishThread extends Thread {
 		// Failures are only logged.
 		try {
 			ReLog.d("xmlAction", "once_video_finish =" + url);
-			final ActionData data = (ActionData) this.controller.actionData.get(0);
+			final ActionData data = this.controller.actionData.get(0);
 			final PostHttp ph = new PostHttp(url, this.controller.params);
 			ph.addParams("actiontype", "video_finish");
 			ph.addParams("adid", this.controller.adid);

@@ -27,7 +27,7 @@ final class VideoFinishThread extends Thread {
 		try {
 			ReLog.d("xmlAction", "Parameter.actionClick="
 					+ Parameter.actionClick);
-			final ActionData data = (ActionData) this.controller.actionData
+			final ActionData data = this.controller.actionData
 					.get(this.actionIndex);
 			final PostHttp ph = new PostHttp(Parameter.actionClick,
 					controller.params);
