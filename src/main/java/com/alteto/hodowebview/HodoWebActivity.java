@@ -20,11 +20,11 @@ public class HodoWebActivity extends Activity {
 	}
 
 	@Override
-	protected void onCreate(android.os.Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, -1);
+		getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
 		path = getIntent().getStringExtra("path");
 

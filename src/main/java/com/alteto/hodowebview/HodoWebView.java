@@ -35,7 +35,7 @@ public class HodoWebView {
 		metrics = act.getResources().getDisplayMetrics();
 
 		rootLayout = new RelativeLayout(activity);
-		rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		rootLayout.setBackgroundColor(Color.DKGRAY);
 
 		progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);

@@ -17,14 +17,14 @@ final class HodoWebViewClient extends WebViewClient {
 	}
 
 	@Override
-	public final void onPageFinished(WebView paramWebView, String url) {
-		super.onPageFinished(paramWebView, url);
+	public final void onPageFinished(WebView view, String url) {
+		super.onPageFinished(view, url);
 		hodoView.progressBar.setVisibility(View.GONE);
 	}
 
 	@Override
-	public final void onPageStarted(WebView paramWebView, String url, Bitmap bmp) {
-		super.onPageStarted(paramWebView, url, bmp);
+	public final void onPageStarted(WebView view, String url, Bitmap bmp) {
+		super.onPageStarted(view, url, bmp);
 
 		hodoView.progressBar.setVisibility(View.VISIBLE);
 	}

@@ -42,7 +42,7 @@ public class MoreBtController {
 		shareIcon
 				.setLayoutParams(new RelativeLayout.LayoutParams(metrics.widthPixels / 5, height));
 		shareIcon.setImageDrawable(drawableLoader.getDrawable("img/webview_share.png"));
-		shareIcon.setPadding(0, 0, 0, (int) height / 3);
+		shareIcon.setPadding(0, 0, 0, height / 3);
 		shareIcon.setOnClickListener(clickListener);
 		moreBt.addView(shareIcon);
 		

@@ -19,7 +19,7 @@ final class MoreMenuClickListener implements  View.OnClickListener{
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setType("text/plain");
-			intent.putExtra(android.content.Intent.EXTRA_TEXT,"網址："+controller.webView.getUrl());
+			intent.putExtra(Intent.EXTRA_TEXT,"網址："+controller.webView.getUrl());
 			controller.context.startActivity(Intent.createChooser(intent,"分享"));
 			HodoWebView.moreSelect.setVisibility(View.GONE);
 			break;

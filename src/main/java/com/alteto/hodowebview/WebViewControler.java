@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -52,7 +53,7 @@ public class WebViewControler {
 				.getDrawable("img/webview_bg.png"));
 
 		iconLayout = new LinearLayout(context);
-		iconLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		iconLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		iconLayout.setGravity(Gravity.CENTER);
 
 		addIcon("img/webview_x.png", 2);
@@ -66,7 +67,7 @@ public class WebViewControler {
 
 	private void addIcon(String drawablePath, int id) {
 		ImageView img = new ImageView(context);
-		img.setLayoutParams(new RelativeLayout.LayoutParams(metrics.widthPixels / 5, -1));
+		img.setLayoutParams(new RelativeLayout.LayoutParams(metrics.widthPixels / 5, LayoutParams.MATCH_PARENT));
 		img.setImageDrawable(drawableLoader.getDrawable(drawablePath));
 		img.setPadding((int)(10 * metrics.density), (int)(10 * metrics.density),(int)(10 * metrics.density),(int)(10 * metrics.density));
 		img.setId(id);
