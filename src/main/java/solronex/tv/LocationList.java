@@ -717,8 +717,8 @@ public class LocationList extends Activity {
 		}
 
 		@Override
-		public View getChildView(final int groupPosition, final int childPosition, boolean arg2,
-				View convertView, ViewGroup arg4) {
+		public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
+				View convertView, ViewGroup parent) {
 			// The cast holds because every child list contains only Circle objects.
 			final Circle circle = (Circle) getChild(groupPosition, childPosition);
 			String s = circle.name;

@@ -103,11 +103,11 @@ public class edit extends Activity{
 	/**
 	 * Returns true only for the back key, after setting result 8 and finishing.
 	 */
-	public boolean hanndleChildBackButtonPress(Activity arg0, int keyCode,
+	public boolean hanndleChildBackButtonPress(Activity child, int keyCode,
 			KeyEvent event) {
 		boolean ret = true;
 		
-		if (keyCode == 4) {// KeyEvent.KEYCODE_BACK
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Log.e("Back","");
 			Intent in = new Intent() ;
 			int back_CheckFriend = 8;

@@ -239,8 +239,7 @@ public class friend extends Activity{
 			     Intent intent =new Intent();
 			      check_in.name_list = name_list;
 			     check_in.tag_list = tag_list;
-			     // -1 is the value of Activity.RESULT_OK.
-			     setResult(-1,intent);
+			     setResult(RESULT_OK,intent);
 			     finish();
 		  
 		  }

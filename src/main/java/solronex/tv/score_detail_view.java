@@ -330,7 +330,7 @@ public class EfficientAdapter1 extends BaseAdapter implements Filterable {
 		    convertView.setTag(holder);
 	    }
  
-	    HashMap<String, Object> appInfo = (HashMap<String, Object>) mAppList.get(position);
+	    HashMap<String, Object> appInfo = mAppList.get(position);
 
 	    if (appInfo != null) {
 	      ss=(String) appInfo.get(keyString[0]);
