@@ -111,12 +111,12 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 		// Callbacks are attached before the surface view is added to the container, so the first
 		// surface creation reaches them.
 		surfaceHolder.addCallback(new PlayerSurfaceCallback(
-				OnceVideoPlayerPopWindows.this));
+				this));
 		Avivid.onceAd.getMediaPlayer().setOnErrorListener(
-				new PlayerErrorListener(OnceVideoPlayerPopWindows.this));
+				new PlayerErrorListener(this));
 		Avivid.onceAd.getMediaPlayer()
 				.setOnCompletionListener(
-						new PlayerCompletionListener(OnceVideoPlayerPopWindows.this));
+						new PlayerCompletionListener(this));
 		surfaceView.setOnClickListener(new SurfaceClickListener(this));
 		videoContainer.addView(surfaceView);
 
@@ -174,8 +174,8 @@ public class OnceVideoPlayerPopWindows implements HttpListener
 		}
 		closeButton.setBackgroundDrawable(loadDrawable("/x.png"));
 
-		muteButton.setOnClickListener(new SoundToggleClickListener(OnceVideoPlayerPopWindows.this));
-		closeButton.setOnClickListener(new CloseClickListener(OnceVideoPlayerPopWindows.this));
+		muteButton.setOnClickListener(new SoundToggleClickListener(this));
+		closeButton.setOnClickListener(new CloseClickListener(this));
 		videoContainer.addView(muteButton, muteparams);
 		videoContainer.addView(closeButton, closeparams);
 	}
